@@ -1,0 +1,5 @@
+package com.lormelix.akkaworld;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
